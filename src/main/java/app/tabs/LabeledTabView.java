@@ -4,7 +4,7 @@ import android.content.Context;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import uk.co.chrisjenx.calligraphy.R;
+import com.aventri.ascmconnect2024Europe.R;
 
 public class LabeledTabView extends TabView {
 
@@ -18,13 +18,13 @@ public class LabeledTabView extends TabView {
   }
 
   public TextView getTextView() {
-    return (TextView) findViewById(com.aventri.ascmconnect2024Europe.R.id.textView);
+    return (TextView) findViewById(R.id.textView);
   }
 
   public LabeledTabView(Context context, final String text, boolean badgeShown, final String contentDescription) {
     super(context);
-    findViewById(com.aventri.ascmconnect2024Europe.R.id.textView).setVisibility(VISIBLE);
-    ((TextView)findViewById(com.aventri.ascmconnect2024Europe.R.id.textView)).setText(text);
+    findViewById(R.id.textView).setVisibility(VISIBLE);
+    ((TextView)findViewById(R.id.textView)).setText(text);
     // The separate description is used only while the badge is shown; otherwise the label text is
     // announced.
     setContentDescription(badgeShown ? contentDescription : text);
